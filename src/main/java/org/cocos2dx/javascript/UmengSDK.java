@@ -21,8 +21,8 @@ public class UmengSDK {
     /**
      * Stores the context that onPause and onResume later use; call first.
      */
-    public void init(Context mactives) {
-        mactive = mactives;
+    public void init(Context context) {
+        mactive = context;
         try {
             UMConfigure.init(mactive, UMConfig.UMKEY, UMConfig.CHANNEL, UMConfigure.DEVICE_TYPE_PHONE, null);
             MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
